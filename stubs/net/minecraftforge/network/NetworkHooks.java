@@ -13,10 +13,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		// Then what the client does on the open-screen packet: its own menu from the position sent, and the
-		// screen bound to the menu type.
-		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu serverMenu = provider.m_7208_(1, player.m_150109_(), player);
+		// Then what the client does on the open-screen packet: its own menu from the position sent becomes the
+		// open one (its player is the server's too), and the screen bound to the menu type shows it.
+		AbstractContainerMenu menu = serverMenu.m_6772_().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
 		player.f_36096_ = menu;
